@@ -1,0 +1,25 @@
+package somos.pereira;
+
+import android.os.AsyncTask;
+import java.net.URL;
+
+class config {
+  // Tells the server at url that the video plays.
+  static class j0 extends AsyncTask<String, Void, Void> {
+    final String url;
+
+    j0(String url, Object unused) {
+      this.url = url;
+    }
+
+    @Override
+    protected Void doInBackground(String... params) {
+      try {
+        new URL(url).openStream().close();
+      } catch (Exception exception) {
+        exception.printStackTrace();
+      }
+      return null;
+    }
+  }
+}
