@@ -1,7 +1,6 @@
 package somos.pereira;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
   final t_video_exoplayer activity;
@@ -25,12 +24,12 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
           ViewGroup.LayoutParams layoutParams = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
           layoutParams.width = this.activity.I.getVideoSurfaceView().getWidth();
           layoutParams.height = this.activity.I.getVideoSurfaceView().getHeight();
-          ((LinearLayout)this.activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+          this.activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
         } catch (Exception exception) {
           exception.printStackTrace();
         } 
         this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-        (new config.j0(this.activity.R, null)).execute(new String[0]);
+        new config.j0(this.activity.R, null).execute();
       } 
     } 
   }
