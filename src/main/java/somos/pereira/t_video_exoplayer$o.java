@@ -1,12 +1,12 @@
 package somos.pereira;
 
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class t_video_exoplayer$o implements ExoPlayer.Listener {
   final t_video_exoplayer activity;
   
   t_video_exoplayer$o(t_video_exoplayer activity) {
-    activity.super();
     this.activity = activity;
   }
   

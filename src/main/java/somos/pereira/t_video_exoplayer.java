@@ -17,8 +17,6 @@ public class t_video_exoplayer extends Activity {
   ExoPlayer H = new ExoPlayer();
   PlayerView I;
 
-  class q implements ExoPlayer.Listener {}
-
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
