@@ -13,9 +13,9 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
   
   @Override
   public void onClosed(AdColonyInterstitial interstitial) {
-    // After the ad closes, section s opens only when C is set.
+    // After the ad closes, section secc opens only when C is set.
     if (this.activity.C)
-      this.activity.abrir_secc(this.activity.s); 
+      this.activity.abrir_secc(this.activity.secc); 
   }
   
   @Override
@@ -32,6 +32,6 @@ class t_video_exoplayer$h extends AdColonyInterstitialListener {
   @Override
   public void onRequestNotFilled(AdColonyZone zone) {
     this.activity.t.cancel();
-    this.activity.abrir_secc(this.activity.s);
+    this.activity.abrir_secc(this.activity.secc);
   }
 }

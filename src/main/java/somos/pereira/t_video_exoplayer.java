@@ -11,23 +11,23 @@ import java.util.TimerTask;
 
 public class t_video_exoplayer extends Activity {
   boolean C, P;
-  int s;
-  String R;
+  int secc;
+  String url;
   Timer t;
-  ExoPlayer H = new ExoPlayer();
-  PlayerView I;
+  ExoPlayer player = new ExoPlayer();
+  PlayerView playerView;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(somos.pereira.R.layout.t_video_exoplayer);
+    setContentView(R.layout.t_video_exoplayer);
     C = getIntent().getBooleanExtra("C", false);
     P = getIntent().getBooleanExtra("P", false);
-    s = getIntent().getIntExtra("s", 0);
-    R = getIntent().getStringExtra("R");
-    I = findViewById(somos.pereira.R.id.pv);
-    H.addListener(new t_video_exoplayer$o(this));
-    H.play();
+    secc = getIntent().getIntExtra("s", 0);
+    url = getIntent().getStringExtra("R");
+    playerView = findViewById(R.id.pv);
+    player.addListener(new t_video_exoplayer$o(this));
+    player.play();
   }
 
   @Override
@@ -35,7 +35,7 @@ public class t_video_exoplayer extends Activity {
     // A cancelled Timer takes no new task.
     t = new Timer();
     t.schedule(new TimerTask() {
-      public void run() { abrir_secc(s); }
+      public void run() { abrir_secc(secc); }
     }, 5000);
     AdColony.requestInterstitial("video", new t_video_exoplayer$h(this));
   }
