@@ -90,8 +90,7 @@ public class t_video_exoplayer extends Activity {
 
     @Override
     public void onPlaybackStateChanged(int playbackState) {
-      // 3 = Player.STATE_READY
-      if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == 3)) {
+      if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY)) {
         // 8 is View.GONE.
         this.activity.findViewById(R.id.pb_video).setVisibility(8);
         // Runs on every qualifying state change, so the overlay resize and j0 task can repeat.

@@ -4,6 +4,8 @@ package com.google.android.exoplayer2;
 import android.os.Handler;
 
 public class ExoPlayer {
+  public static final int STATE_READY = 3;
+
   public interface Listener {
     default void onPlaybackStateChanged(int state) {}
   }
@@ -16,7 +18,7 @@ public class ExoPlayer {
   public void play() {
     new Handler().postDelayed(() -> {
       playing = true;
-      listener.onPlaybackStateChanged(3);
+      listener.onPlaybackStateChanged(STATE_READY);
     }, 1000);
   }
 
