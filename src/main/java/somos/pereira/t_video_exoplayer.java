@@ -30,7 +30,7 @@ public class t_video_exoplayer extends Activity {
     secc = getIntent().getIntExtra("s", 0);
     url = getIntent().getStringExtra("R");
     playerView = findViewById(R.id.pv);
-    player.addListener(new o(this));
+    player.addListener(new PlayerListener(this));
     player.play();
   }
 
@@ -81,10 +81,10 @@ public class t_video_exoplayer extends Activity {
     }
   }
 
-  static class o implements ExoPlayer.Listener {
+  static class PlayerListener implements ExoPlayer.Listener {
     final t_video_exoplayer activity;
 
-    o(t_video_exoplayer activity) {
+    PlayerListener(t_video_exoplayer activity) {
       this.activity = activity;
     }
 
