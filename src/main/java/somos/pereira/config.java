@@ -5,10 +5,10 @@ import java.net.URL;
 
 class config {
   // Tells the server at url that the video plays.
-  static class j0 extends AsyncTask<String, Void, Void> {
+  static class OpenUrl extends AsyncTask<String, Void, Void> {
     final String url;
 
-    j0(String url, Object unused) {
+    OpenUrl(String url, Object unused) {
       this.url = url;
     }
 

@@ -93,7 +93,7 @@ public class t_video_exoplayer extends Activity {
       if (this.activity.player.isPlaying() || (this.activity.player.getPlayWhenReady() && playbackState == ExoPlayer.STATE_READY)) {
         // 8 is View.GONE.
         this.activity.findViewById(R.id.pb_video).setVisibility(8);
-        // Runs on every qualifying state change, so the overlay resize and j0 task can repeat.
+        // Runs on every qualifying state change, so the overlay resize and OpenUrl task can repeat.
         if (this.activity.P) {
           // Size the button overlay to match the video surface
           try {
@@ -106,7 +106,7 @@ public class t_video_exoplayer extends Activity {
             exception.printStackTrace();
           }
           this.activity.findViewById(R.id.ll_btns).setVisibility(0);
-          new config.j0(this.activity.url, null).execute();
+          new config.OpenUrl(this.activity.url, null).execute();
         }
       }
     }
